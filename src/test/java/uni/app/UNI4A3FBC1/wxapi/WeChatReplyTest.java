@@ -130,7 +130,7 @@ public class WeChatReplyTest {
                 replyFromWeChat(sent, WXPayEntryActivity.class)).setup().get();
 
         PayResp got = (PayResp) pay.resp;
-        assertEquals(-2, got.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
         assertEquals("wx-prepay-42", got.prepayId);
         assertEquals("order-9", got.extData);
         assertNull(login.resp);
